@@ -1,0 +1,5 @@
+// Stand-in for the DCloud runtime class; the engine is not rebuilt.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
